@@ -61,6 +61,7 @@ public class Music extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Toast.makeText(Music.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
+                onInterstitialDismissed(ad);
             }
 
             @Override

@@ -54,6 +54,7 @@ public class MusicVideo extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Toast.makeText(MusicVideo.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
+                onInterstitialDismissed(ad);
             }
 
             @Override

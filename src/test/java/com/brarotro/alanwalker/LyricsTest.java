@@ -3,7 +3,9 @@ package com.brarotro.alanwalker;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -52,5 +55,17 @@ public class LyricsTest {
         Music music = Robolectric.buildActivity(Music.class).setup().get();
         assertEquals(music.getString(R.string.Songs) + music.getString(R.string.artis),
                 shadowOf((WebView) music.findViewById(R.id.webmusic)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pagesLoadWhenTheInterstitialFails() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Music music = Robolectric.buildActivity(Music.class).setup().get();
+        assertEquals(music.getString(R.string.Songs) + music.getString(R.string.artis),
+                shadowOf((WebView) music.findViewById(R.id.webmusic)).getLastLoadedUrl());
+        MusicVideo video = Robolectric.buildActivity(MusicVideo.class).setup().get();
+        assertEquals(video.getString(R.string.video) + video.getString(R.string.artis),
+                shadowOf((WebView) video.findViewById(R.id.webmusic)).getLastLoadedUrl());
     }
 }
