@@ -46,7 +46,7 @@ public class ListAdapter extends BaseAdapter {
         title.setText(resultp.get(MainActivity.JUDUL));
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 resultp = data.get(position);
                 Intent intent = new Intent(context, Lyrics.class);
                 intent.putExtra("assetlirik", resultp.get(MainActivity.ASSET));
